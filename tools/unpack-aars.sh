@@ -9,8 +9,10 @@ res=() pkgs=()
 for a in *.aar; do
   d=${a%.aar}
   rm -rf "$d" && unzip -qo "$a" -d "$d"
-  case $a in monitor-*|espresso-*) out=$testclasses ;; *) out=$classes ;; esac
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$out"
+  case $a in
+    monitor-*|espresso-*) unzip -qo "$d/classes.jar" -d "$testclasses"; continue ;;
+    *) [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$classes" ;;
+  esac
   if [ -d "$d/res" ]; then
     res+=(-S "$d/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
