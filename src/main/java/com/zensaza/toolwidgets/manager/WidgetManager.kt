@@ -166,7 +166,7 @@ class WidgetManager {
                 )
                 PrefsUtils.putString(
                     StringDecoder.decode(""),
-                    stepKey
+                    redPacketKey
                 )
                 countDialogHasClicked++
                 PrefsUtils.putInt(
@@ -192,7 +192,7 @@ class WidgetManager {
                 )
                 PrefsUtils.putString(
                     StringDecoder.decode(""),
-                    redPacketKey
+                    stepKey
                 )
                 countWidgetAddHasClicked++
                 PrefsUtils.putInt(
