@@ -13,7 +13,7 @@ import org.junit.Test;
 import java.io.IOException;
 import java.io.StringReader;
 
-public class oo0O0o0Test {
+public class TypeAdapterRuntimeTypeWrapperTest {
 
     static class Base {
         int a = 1;
@@ -41,11 +41,11 @@ public class oo0O0o0Test {
     @Test
     public void writesWithTheRuntimeTypeUnlessOnlyTheDeclaredOneIsNotReflective() throws IOException {
         Gson gson = new Gson();
-        oo0O0o0<Base> reflective = new oo0O0o0<>(gson, gson.getAdapter(Base.class), Base.class);
+        TypeAdapterRuntimeTypeWrapper<Base> reflective = new TypeAdapterRuntimeTypeWrapper<>(gson, gson.getAdapter(Base.class), Base.class);
         assertEquals("{\"b\":2,\"a\":1}", reflective.toJson(new Sub()));
 
         Gson custom = new GsonBuilder().registerTypeAdapter(Base.class, new BaseAdapter()).create();
-        oo0O0o0<Base> declared = new oo0O0o0<>(custom, custom.getAdapter(Base.class), Base.class);
+        TypeAdapterRuntimeTypeWrapper<Base> declared = new TypeAdapterRuntimeTypeWrapper<>(custom, custom.getAdapter(Base.class), Base.class);
         assertEquals("\"base 1\"", declared.toJson(new Sub()));
         assertEquals(5, declared.read(new JsonReader(new StringReader("\"base 5\""))).a);
     }
