@@ -2,7 +2,7 @@ package com.google.gson.internal.reflect;
 
 import java.lang.reflect.AccessibleObject;
 
-final class oo0O0o0 extends ReflectionAccessor {
+final class PreJava9ReflectionAccessor extends ReflectionAccessor {
     @Override
     public void makeAccessible(AccessibleObject accessibleObject) {
         accessibleObject.setAccessible(true);

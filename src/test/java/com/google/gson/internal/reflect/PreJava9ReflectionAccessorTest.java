@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import java.lang.reflect.Field;
 
-public class oo0O0o0Test {
+public class PreJava9ReflectionAccessorTest {
 
     static class Holder {
         private final String secret = "kept";
@@ -15,7 +15,7 @@ public class oo0O0o0Test {
     @Test
     public void makesAPrivateFieldReadable() throws Exception {
         Field field = Holder.class.getDeclaredField("secret");
-        new oo0O0o0().makeAccessible(field);
+        new PreJava9ReflectionAccessor().makeAccessible(field);
         assertEquals("kept", field.get(new Holder()));
     }
 }
