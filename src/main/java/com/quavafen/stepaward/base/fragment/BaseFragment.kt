@@ -1,8 +1,5 @@
 package com.quavafen.stepaward.base.fragment
 
-import android.view.View
-
-import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
 
 /**
@@ -18,8 +15,6 @@ abstract class BaseFragment : Fragment() {
      * 返回键事件，已处理时返回 true
      */
     open fun onBackPressed(): Boolean = false
-
-    fun <T : View> findViewById(@IdRes id: Int): T = requireView().findViewById(id)
 
     override fun onResume() {
         super.onResume()

@@ -115,7 +115,7 @@ class LazyHomeFragment : BaseFragment() {
 
         // 华为等机型隐藏设置权限按钮
         if (RomUtils.isHuawei() || SettingPermissionChecker.shouldHideEntry()) {
-            findViewById<View>(R.id.iv_setting_permission).visibility = View.GONE
+            iv_setting_permission.visibility = View.GONE
         }
         iv_setting_permission.setOnClickListener {
             ARouter.getInstance().build(oooOoOOO.oooO0oo(""))
