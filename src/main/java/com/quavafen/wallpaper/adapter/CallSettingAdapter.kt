@@ -77,5 +77,5 @@ class CallSettingAdapter(private val mContext: Context) : RecyclerView.Adapter<R
         }
     }
 
-    data class CallItem constructor(val id: Int, val title: String, var isSelected: Boolean)
+    data class CallItem(val id: Int, val title: String, var isSelected: Boolean)
 }
