@@ -21,7 +21,6 @@ import com.zensaza.toolwidgets.widgets.TrafficDetailWidget
 import com.zensaza.toolwidgets.widgets.TrafficRedPacketWidget
 import com.xmiles.step_xmiles.StringDecoder
 import com.xmiles.tool.utils.PrefsUtils
-import kotlin.jvm.JvmStatic
 import unnamed.Callback
 import unnamed.WidgetBlocker
 
@@ -422,7 +421,7 @@ class WidgetManager {
         if (!AppUtils.isAppForeground()) {
             return
         }
-        NetUtil.Companion.checkNetwork({
+        NetUtil.checkNetwork({
             if (FlavorUtils.isTrafficFlavor()) {
                 addTrafficWidget(context, isBackPress, action)
             } else if (FlavorUtils.isChargeFlavor()) {
