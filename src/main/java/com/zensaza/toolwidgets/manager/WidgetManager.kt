@@ -84,12 +84,12 @@ class WidgetManager {
     /**
      * 获取充电引导小组件，同时打点
      */
-    fun addChargeWidget(context: Context, isOut: Boolean, adapter: Callback<Unit>) {
+    fun addChargeWidget(context: Context, isOut: Boolean, callback: Callback<Unit>) {
         if (WidgetChecker.hasChargeRedPacketWidget(context) &&
             WidgetChecker.hasChargeEnergyWidget(context)
         ) {
             StringDecoder.decode("")
-            adapter.invoke()
+            callback.invoke()
             return
         }
         var countDialogHasClicked = PrefsUtils.getInt(
@@ -118,17 +118,17 @@ class WidgetManager {
         }
 
         if (isWidgetAdded) {
-            adapter.invoke()
+            callback.invoke()
             return
         }
         if (countDialogHasClicked > 2) {
             StringDecoder.decode("") + (countDialogHasClicked + 1) + StringDecoder.decode("")
-            adapter.invoke()
+            callback.invoke()
             return
         }
         if (countWidgetAddHasClicked > 2) {
             StringDecoder.decode("") + (countWidgetAddHasClicked + 1) + StringDecoder.decode("")
-            adapter.invoke()
+            callback.invoke()
             return
         }
         var last = PrefsUtils.getString(

@@ -3,10 +3,10 @@ package com.zensaza.toolwidgets.manager
 import com.xmiles.step_xmiles.StringDecoder
 import unnamed.Callback
 
-internal class WidgetManagerAddSignWidget2(private val adapter: Callback<Unit>) :
+internal class WidgetManagerAddSignWidget2(private val callback: Callback<Unit>) :
     Callback<Unit> {
     override fun invoke() {
-        adapter.invoke()
+        callback.invoke()
         StringDecoder.decode("")
         StringDecoder.decode("")
     }
